@@ -1,0 +1,10 @@
+package dorreren.app.stetho;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "dorreren.app.stetho";
+  public static final String BUILD_TYPE = "release";
+}
