@@ -1,0 +1,5 @@
+package dorreren;
+
+public interface AppExtension {
+    void onCreate();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Magnet's runtime.
+package magnet;
+
+public enum Scoping {
+    UNSCOPED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Magnet's runtime.
+package magnet.internal;
+
+public @interface Generated {
+}
